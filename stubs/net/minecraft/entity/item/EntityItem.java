@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.entity.item;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem {
+    public int field_145804_b;
+    private final ItemStack stack;
+
+    public EntityItem(World world, double x, double y, double z, ItemStack stack) { this.stack = stack; }
+    public ItemStack func_92059_d() { return stack; }
+}
