@@ -181,7 +181,7 @@ public class SlotOutput extends Slot {
         net.minecraft.entity.item.EntityItem entityitem = new net.minecraft.entity.item.EntityItem(
             thePlayer.field_70170_p, 
             thePlayer.field_70165_t, 
-            thePlayer.field_70163_u - 0.30000001192092896 + (double)thePlayer.func_70047_e(), 
+            thePlayer.field_70163_u - 0.30000001192092896 + thePlayer.func_70047_e(), 
             thePlayer.field_70161_v, 
             itemstack);
 
