@@ -168,11 +168,11 @@ public class SlotOutput extends Slot {
 
     /**
      * Set to false to disable the refund action.
-     * @param bool whether refunds are enabled
+     * @param enabled whether refunds are enabled
      */
-    public void setUndoFunc(Boolean bool){
+    public void setUndoFunc(Boolean enabled){
         // Unboxing means a null argument throws NullPointerException.
-        allowUndo = bool;
+        allowUndo = enabled;
     }
 
 
